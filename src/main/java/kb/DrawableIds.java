@@ -1,6 +1,6 @@
 package kb;
 
-public final class a_2 {
+public final class DrawableIds {
 
 
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070000;

@@ -8,18 +8,18 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-public class a_2Test {
+public class DrawableIdsTest {
 
     @Test
     public void readsIdsByName() {
-        assertEquals(0x7f07009c, a_2.ic_paytm_logo);
-        assertEquals(0x7f070094, a_2.ic_checkbox_selected);
+        assertEquals(0x7f07009c, DrawableIds.ic_paytm_logo);
+        assertEquals(0x7f070094, DrawableIds.ic_checkbox_selected);
     }
 
     @Test
     public void everyFieldIsADistinctDrawableId() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        for (Field field : a_2.class.getFields()) {
+        for (Field field : DrawableIds.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7f070000, id & 0xffff0000);
             assertTrue(field.getName() + " repeats an id", ids.add(id));
